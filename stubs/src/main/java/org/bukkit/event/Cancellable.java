@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit server API: only the members the API classes use.
+package org.bukkit.event;
+
+public interface Cancellable {
+
+    boolean isCancelled();
+
+    void setCancelled(boolean cancel);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit server API: only the members the API classes use.
+package org.bukkit.event;
+
+public class HandlerList {
+}
